@@ -2,6 +2,8 @@ package com.lorveren.wallpapers;
 
 import android.view.View;
 
+import com.ToxicBakery.viewpager.transforms.ABaseTransformer;
+
 public class CubeOutTransformer extends ABaseTransformer {
 
     @Override
