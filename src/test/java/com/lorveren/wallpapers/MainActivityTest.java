@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+    private final ViewPager pager = activity.findViewById(R.id.pager);
 
     private View page(String number) {
         for (int i = 0; i < pager.getChildCount(); i++) {

@@ -36,7 +36,7 @@ public class MyPolicyTest {
 
     private AlertDialog show(Policy policy) {
         policy.show(activity);
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static void click(AlertDialog dialog, int button) {
